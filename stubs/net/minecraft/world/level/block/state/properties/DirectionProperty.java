@@ -1,0 +1,11 @@
+// Stand-in for the game's DirectionProperty, over the four horizontal directions.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+
+    public DirectionProperty(String name) {
+        super(name, Direction.NORTH);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's ForgeRegistries: the block and item registries, keyed by "modid:name".
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class ForgeRegistries {
+
+    public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+
+    private ForgeRegistries() {
+    }
+}
