@@ -10,12 +10,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 
-    private record Entry<T>(Supplier<? extends T> supplier, RegistryObject<T> object) {
-    }
-
     private final Map<String, T> registry;
     private final String modId;
-    private final Map<String, Entry<T>> entries = new LinkedHashMap<>();
+    private final Map<String, RegistryObject<? extends T>> entries = new LinkedHashMap<>();
 
     private DeferredRegister(Map<String, T> registry, String modId) {
         this.registry = registry;
@@ -26,18 +23,13 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(registry, modId);
     }
 
-    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>();
-        entries.put(name, new Entry<>(supplier, (RegistryObject<T>) object));
+        RegistryObject<I> object = new RegistryObject<>(supplier);
+        entries.put(name, object);
         return object;
     }
 
     public void register(IEventBus bus) {
-        entries.forEach((name, entry) -> {
-            T value = entry.supplier().get();
-            entry.object().set(value);
-            registry.put(modId + ":" + name, value);
-        });
+        entries.forEach((name, object) -> registry.put(modId + ":" + name, object.create()));
     }
 }
