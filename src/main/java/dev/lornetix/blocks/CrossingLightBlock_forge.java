@@ -36,7 +36,7 @@ public class CrossingLightBlock_forge extends HorizontalDirectionalBlock impleme
         super(properties);
         // The default state faces north and is dry, so a state built without placement context has
         // both properties set.
-        this.m_49959_((BlockState)((BlockState)this.m_49966_().m_61124_(HORIZONTAL_FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.m_49966_().m_61124_(HORIZONTAL_FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class CrossingLightBlock_forge extends HorizontalDirectionalBlock impleme
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         // f_54117_ is the inherited facing property and is the same object as HORIZONTAL_FACING,
         // so this reads the value set at placement.
-        Direction direction = (Direction)state.m_61143_(f_54117_);
+        Direction direction = state.m_61143_(f_54117_);
         VoxelShape shape;
         switch (direction) {
             // North and south span the full width on X and run 3/16 to 13/16 on Z, a 10/16-deep
@@ -78,19 +78,19 @@ public class CrossingLightBlock_forge extends HorizontalDirectionalBlock impleme
         // The block faces opposite the player's look direction, so its front turns toward whoever
         // placed it. It starts waterlogged only when the target cell already holds water source
         // fluid, not flowing water.
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(HORIZONTAL_FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_(HORIZONTAL_FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // A waterlogged block reports still water, so water renders and behaves as if it fills the
         // cell.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos position, BlockPos neighborPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // Scheduling a water tick on every neighbour change lets water held in this block
             // spread into space that has just opened nearby.
             world.m_186469_(position, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -34,13 +34,13 @@ public class PoleBlock_forge extends Block implements SimpleWaterloggedBlock {
     public PoleBlock_forge(BlockBehaviour.Properties properties) {
         super(properties);
         // The default state is dry. Placement decides the real value.
-        this.m_49959_((BlockState)this.m_49966_().m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.m_49966_().m_61124_(WATERLOGGED, false));
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The pole starts waterlogged only when the target cell holds water source fluid.
-        return (BlockState)this.m_49966_().m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class PoleBlock_forge extends Block implements SimpleWaterloggedBlock {
     public FluidState m_5888_(BlockState state) {
         // Reports still water while waterlogged. Otherwise the parent's fluid, normally empty, is
         // used.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PoleBlock_forge extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos position, BlockPos neighborPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // Schedules a water tick after any neighbour change so that the held water can flow
             // out into newly opened space.
             world.m_186469_(position, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -35,7 +35,7 @@ public class SignBlock_forge extends HorizontalDirectionalBlock implements Simpl
     public SignBlock_forge(BlockBehaviour.Properties properties) {
         super(properties);
         // Defaults to facing north and dry. Placement overrides both values.
-        this.m_49959_((BlockState)((BlockState)this.m_49966_().m_61124_(HORIZONTAL_FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.m_49966_().m_61124_(HORIZONTAL_FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -54,7 +54,7 @@ public class SignBlock_forge extends HorizontalDirectionalBlock implements Simpl
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         // f_54117_ is the inherited facing property, the same as HORIZONTAL_FACING.
-        Direction direction = (Direction)state.m_61143_(f_54117_);
+        Direction direction = state.m_61143_(f_54117_);
         VoxelShape shape;
 
         switch (direction) {
@@ -80,15 +80,15 @@ public class SignBlock_forge extends HorizontalDirectionalBlock implements Simpl
     public BlockState m_5573_(BlockPlaceContext context) {
         // The sign faces opposite the player's look direction, so its front points at the placer.
         // It is waterlogged only when the target cell holds water source fluid.
-        return (BlockState)((BlockState)this.m_49966_()
-                .m_61124_(HORIZONTAL_FACING, context.m_8125_().m_122424_()))
+        return this.m_49966_()
+                .m_61124_(HORIZONTAL_FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // Waterlogged states report still water. Otherwise the fluid comes from the parent.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SignBlock_forge extends HorizontalDirectionalBlock implements Simpl
                               BlockPos neighborPos) {
         // Schedules a water tick on each neighbour update so that held water keeps flowing into
         // freed space.
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(position, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 

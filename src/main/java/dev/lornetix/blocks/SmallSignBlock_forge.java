@@ -23,7 +23,7 @@ public class SmallSignBlock_forge extends SignBlock_forge {
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         // The outline is 8/16 wide, 3/16 deep and 15/16 tall. The offsets differ by facing as in
         // the parent: north covers Z 6 to 9 and south covers Z 7 to 10.
-        Direction direction = (Direction)state.m_61143_(f_54117_);
+        Direction direction = state.m_61143_(f_54117_);
         VoxelShape shape;
 
         switch (direction) {
