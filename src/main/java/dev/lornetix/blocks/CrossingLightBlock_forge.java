@@ -61,10 +61,10 @@ public class CrossingLightBlock_forge extends HorizontalDirectionalBlock impleme
         switch (direction) {
             // North and south span the full width on X and run 3/16 to 13/16 on Z, a 10/16-deep
             // slab centred in the block. East and west swap the X and Z ranges.
-            case NORTH, SOUTH -> shape = Shapes.m_83048_((double)0.0F, (double)0.0F,
-                    (double)3.0F / (double)16.0F, (double)1.0F, (double)1.0F, (double)13.0F / (double)16.0F);
-            case EAST, WEST -> shape = Shapes.m_83048_((double)3.0F / (double)16.0F, (double)0.0F,
-                    (double)0.0F, (double)13.0F / (double)16.0F, (double)1.0F, (double)1.0F);
+            case NORTH, SOUTH -> shape = Shapes.m_83048_(0.0, 0.0,
+                    3.0 / 16.0, 1.0, 1.0, 13.0 / 16.0);
+            case EAST, WEST -> shape = Shapes.m_83048_(3.0 / 16.0, 0.0,
+                    0.0, 13.0 / 16.0, 1.0, 1.0);
             // The facing is always horizontal, so this full-cube branch is only a fallback that
             // keeps the switch exhaustive.
             default -> shape = Shapes.m_83144_();

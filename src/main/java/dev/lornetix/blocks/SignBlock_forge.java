@@ -61,14 +61,14 @@ public class SignBlock_forge extends HorizontalDirectionalBlock implements Simpl
             // Each box is 14/16 wide, 3/16 deep and full height. Opposite facings are not mirror
             // images: north covers Z 6 to 9 while south covers Z 7 to 10, so each facing's plate
             // sits one pixel off centre on its own side.
-            case NORTH -> shape = Shapes.m_83048_((double)1.0F / (double)16.0F, (double)0.0F,
-                    (double)6.0F / (double)16.0F, (double)15.0F / (double)16.0F, (double)1.0F, (double)9.0F / (double)16.0F);
-            case SOUTH -> shape = Shapes.m_83048_((double)1.0F / (double)16.0F, (double)0.0F,
-                    (double)7.0F / (double)16.0F, (double)15.0F / (double)16.0F, (double)1.0F, (double)10.0F / (double)16.0F);
-            case EAST -> shape = Shapes.m_83048_((double)7.0F / (double)16.0F, (double)0.0F,
-                    (double)1.0F / (double)16.0F, (double)10.0F / (double)16.0F, (double)1.0F, (double)15.0F / (double)16.0F);
-            case WEST -> shape = Shapes.m_83048_((double)6.0F / (double)16.0F, (double)0.0F,
-                    (double)1.0F / (double)16.0F, (double)9.0F / (double)16.0F, (double)1.0F, (double)15.0F / (double)16.0F);
+            case NORTH -> shape = Shapes.m_83048_(1.0 / 16.0, 0.0,
+                    6.0 / 16.0, 15.0 / 16.0, 1.0, 9.0 / 16.0);
+            case SOUTH -> shape = Shapes.m_83048_(1.0 / 16.0, 0.0,
+                    7.0 / 16.0, 15.0 / 16.0, 1.0, 10.0 / 16.0);
+            case EAST -> shape = Shapes.m_83048_(7.0 / 16.0, 0.0,
+                    1.0 / 16.0, 10.0 / 16.0, 1.0, 15.0 / 16.0);
+            case WEST -> shape = Shapes.m_83048_(6.0 / 16.0, 0.0,
+                    1.0 / 16.0, 9.0 / 16.0, 1.0, 15.0 / 16.0);
             // This branch is unreachable for placed states and only keeps the switch exhaustive.
             default -> shape = Shapes.m_83144_();
         }

@@ -27,10 +27,10 @@ public class SmallSignBlock_forge extends SignBlock_forge {
         VoxelShape shape;
 
         switch (direction) {
-            case NORTH -> shape = Shapes.m_83048_(0.25, (double)0.0F, 0.375, 0.75, 0.9375, 0.5625);
-            case SOUTH -> shape = Shapes.m_83048_(0.25, (double)0.0F, 0.4375, 0.75, 0.9375, 0.625);
-            case EAST -> shape = Shapes.m_83048_(0.4375, (double)0.0F, 0.25, 0.625, 0.9375, 0.75);
-            case WEST -> shape = Shapes.m_83048_(0.375, (double)0.0F, 0.25, 0.5625, 0.9375, 0.75);
+            case NORTH -> shape = Shapes.m_83048_(0.25, 0.0, 0.375, 0.75, 0.9375, 0.5625);
+            case SOUTH -> shape = Shapes.m_83048_(0.25, 0.0, 0.4375, 0.75, 0.9375, 0.625);
+            case EAST -> shape = Shapes.m_83048_(0.4375, 0.0, 0.25, 0.625, 0.9375, 0.75);
+            case WEST -> shape = Shapes.m_83048_(0.375, 0.0, 0.25, 0.5625, 0.9375, 0.75);
             // Only reached if the facing is not horizontal, which placement never produces.
             default -> shape = Shapes.m_83144_();
         }
