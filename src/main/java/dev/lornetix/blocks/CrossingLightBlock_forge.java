@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -49,7 +48,7 @@ public class CrossingLightBlock_forge extends HorizontalDirectionalBlock impleme
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING and WATERLOGGED are the only properties. Any property read from the state must be
         // registered here, or reading it fails.
-        builder.m_61104_(new Property[]{HORIZONTAL_FACING, WATERLOGGED});
+        builder.m_61104_(HORIZONTAL_FACING, WATERLOGGED);
     }
 
     @Override

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -48,7 +47,7 @@ public class PoleBlock_forge extends Block implements SimpleWaterloggedBlock {
         // Calling super first keeps any properties the parent registers. WATERLOGGED is then added
         // on top.
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{WATERLOGGED});
+        builder.m_61104_(WATERLOGGED);
     }
 
     @Override

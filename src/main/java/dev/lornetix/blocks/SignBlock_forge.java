@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -48,7 +47,7 @@ public class SignBlock_forge extends HorizontalDirectionalBlock implements Simpl
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Registers facing and waterlogging. Subclasses that override this must keep both, because
         // the rest of the class reads them.
-        builder.m_61104_(new Property[]{HORIZONTAL_FACING, WATERLOGGED});
+        builder.m_61104_(HORIZONTAL_FACING, WATERLOGGED);
     }
 
     @Override
